@@ -2,6 +2,7 @@ package dradanex.news.favlist;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,6 +10,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 import dradanex.news.model.FavoriteList;
@@ -67,7 +69,8 @@ public class FavoriteListService {
 	public void save(String name) throws IOException {
 		Resource res = (Resource) resources.get(name);
 		if (res != null) {
-			res.save(null);
+			// 手で編集できるようにUTF-8で保存する
+			res.save(Collections.singletonMap(XMLResource.OPTION_ENCODING, "UTF-8"));
 		}
 	}
 }

@@ -1,0 +1,55 @@
+package dradanex.news.ui.views;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import dradanex.news.model.Article;
+import dradanex.news.model.FavoriteList;
+import dradanex.news.model.Group;
+import dradanex.news.model.News;
+import dradanex.news.model.NewsFactory;
+
+public class FavoriteListTreeContentProviderTest {
+
+	private static Group group(String title) {
+		Group group = NewsFactory.eINSTANCE.createGroup();
+		group.setTitle(title);
+		return group;
+	}
+
+	private static void article(News news, boolean read) {
+		Article article = NewsFactory.eINSTANCE.createArticle();
+		article.setRead(read);
+		news.getArticles().add(article);
+	}
+
+	@Test
+	public void labelsCountTheUnreadArticles() {
+		Group tech = group("Tech");
+		News daily = NewsFactory.eINSTANCE.createNews();
+		daily.setTitle("Daily");
+		tech.getMembers().add(daily);
+		article(daily, false);
+		article(daily, true);
+		article(daily, false);
+
+		FavoriteListTreeContentProvider provider = new FavoriteListTreeContentProvider();
+		assertEquals("Daily (2)", provider.getText(daily));
+		assertEquals("Tech (2)", provider.getText(tech));
+		assertEquals("Empty", provider.getText(group("Empty")));
+	}
+
+	@Test
+	public void secondaryIdJoinsTheTitlesOutermostFirst() {
+		FavoriteList favlist = NewsFactory.eINSTANCE.createFavoriteList();
+		Group feeds = group("Feeds");
+		Group tech = group("Tech");
+		News daily = NewsFactory.eINSTANCE.createNews();
+		daily.setTitle("Daily");
+		favlist.getFavorites().add(feeds);
+		feeds.getMembers().add(tech);
+		tech.getMembers().add(daily);
+		assertEquals("Feeds#Tech#Daily", ArticleListView.createSecondaryId(daily));
+	}
+}

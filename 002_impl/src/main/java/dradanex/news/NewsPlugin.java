@@ -10,9 +10,6 @@ import dradanex.news.favlist.FavoriteListService;
  */
 public class NewsPlugin extends Plugin {
 
-	/** プラグインＩＤ */
-	public static final String ID = "dradanex.news";
-
 	private static NewsPlugin plugin;
 
 	private FavoriteListService favoriteListService;

@@ -68,9 +68,7 @@ public class FavoriteListService {
 	 */
 	public void save(String name) throws IOException {
 		Resource res = (Resource) resources.get(name);
-		if (res != null) {
-			// 手で編集できるようにUTF-8で保存する
-			res.save(Collections.singletonMap(XMLResource.OPTION_ENCODING, "UTF-8"));
-		}
+		// 手で編集できるようにUTF-8で保存する
+		res.save(Collections.singletonMap(XMLResource.OPTION_ENCODING, "UTF-8"));
 	}
 }

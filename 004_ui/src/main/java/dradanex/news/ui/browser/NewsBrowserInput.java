@@ -20,15 +20,6 @@ public class NewsBrowserInput implements IEditorInput {
 		return url;
 	}
 
-	public boolean equals(Object obj) {
-		return obj instanceof NewsBrowserInput
-				&& StringUtils.equals(url, ((NewsBrowserInput) obj).url);
-	}
-
-	public int hashCode() {
-		return StringUtils.defaultString(url).hashCode();
-	}
-
 	public boolean exists() {
 		return false;
 	}

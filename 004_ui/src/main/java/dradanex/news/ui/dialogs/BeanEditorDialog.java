@@ -11,7 +11,6 @@ import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
-import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Label;
@@ -117,9 +116,7 @@ public class BeanEditorDialog
 	{
 		String error = validator.validate();
 		setErrorMessage(error);
-		Button ok = getButton(IDialogConstants.OK_ID);
-		if ( ok != null )
-			ok.setEnabled(error == null);
+		getButton(IDialogConstants.OK_ID).setEnabled(error == null);
 	}
 
 	private PropertyDescriptor getDescriptor(String name)

@@ -99,15 +99,14 @@ public class NewsEditor extends MultiPageEditorPart implements IReusableEditor {
 			browser.getBrowser().addTitleListener(new TitleListener() {
 				public void changed(TitleEvent event) {
 					IPreferenceStore store = NewsUIPlugin.getDefault().getPreferenceStore();
-					// A stored value of 0 gives an empty part name; a negative value makes
-					// substring throw.
+					// A stored value of 0 gives an empty part name, and so does a negative one.
 					int length = store.getInt("newsEditorMaxTabLength");
 					
 					// Use the page title as the tab name, cut to the configured maximum length
 					String str = event.title; {
 						// Example: limit 10 with a 25-character title keeps the first 10
 						// characters; a shorter title is kept whole.
-						length = (length < str.length()) ? length : str.length();
+						length = (length < str.length()) ? Math.max(length, 0) : str.length();
 						NewsEditor.this.setPartName(str.substring(0, length));
 					}
 				}

@@ -29,7 +29,7 @@ public class NewsEditorPreferencePage extends FieldEditorPreferencePage
 	}
 
 	protected void createFieldEditors() {
-		// No range is set here, though a negative value would make NewsEditor's title cut throw.
+		// No range is set here; NewsEditor cuts the title to 0 characters for a negative value.
 		maxTabLengthEditorField = new IntegerFieldEditor("newsEditorMaxTabLength", "タブ名の最大文字数(&M)", getFieldEditorParent());
 		reuseNewsEditorField = new BooleanFieldEditor("reuseNewsEditor", "ブラウザを使いまわす(&R)", getFieldEditorParent());
 		

@@ -307,11 +307,11 @@ public class ArticleListView extends ViewPart {
     protected void setPartName(String partName) {
         IPreferenceStore store = NewsUIPlugin.getDefault().getPreferenceStore();
         // If the tab length is larger than the title, the whole title is kept. A negative
-        // preference value would make substring throw.
+        // preference value counts as 0, and a null title as an empty one.
         int length = store.getInt("articleListViewMaxTabLength");
-        String title = partName;
+        String title = StringUtils.defaultString(partName);
         
-        length = length < title.length() ? length: title.length();
+        length = length < title.length() ? Math.max(length, 0): title.length();
         
         super.setPartName(title.substring(0,length));
     }
@@ -320,8 +320,7 @@ public class ArticleListView extends ViewPart {
         this.news = news;
         viewer.setInput(news);
         
-        // partName must not be null. A news with a null title would throw in setPartName on
-        // title.length().
+        // A news with a null title gets an empty part name.
         setPartName(news == null ? "no news": news.getTitle());
         updateTableAppearance(true);	
     }
@@ -577,11 +576,15 @@ public class ArticleListView extends ViewPart {
             Article a1 = (Article)e1;
             Article a2 = (Article)e2;
             
-            // newest articles first
+            // newest articles first, undated ones last
             
             if(a1.getDate() != null && a2.getDate() != null){
                 // The arguments are swapped, so newer dates sort first.
                 return a2.getDate().compareTo(a1.getDate());
+            }else if(a1.getDate() != null){
+                return -1;
+            }else if(a2.getDate() != null){
+                return 1;
             }else{
                 return 0;
             }

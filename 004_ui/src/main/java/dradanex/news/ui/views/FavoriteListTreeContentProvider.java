@@ -215,8 +215,18 @@ implements ITreeContentProvider, Adapter {
         }
         
         /**
+         * Detaches a removed child and everything it holds.
+         */
+        private void removeAdaptionAll(EObject eobj) {
+            provider.removeAdaption(eobj);
+            for (Iterator ite = eobj.eAllContents(); ite.hasNext();) {
+                provider.removeAdaption((EObject)ite.next());
+            }
+        }
+
+        /**
          * Keeps the adapter set in step with the list of contents. Added children are attached and
-         * removed children are detached, before each refresh.
+         * removed children are detached, with everything they hold, before each refresh.
          */
         private void updateAdapter() {
             switch(notification.getEventType()) {
@@ -227,13 +237,13 @@ implements ITreeContentProvider, Adapter {
                 }
                 case Notification.ADD: {
                     EObject eobj = (EObject)notification.getNewValue();
-                    provider.addAdaption(eobj);
+                    ((ModelElement)eobj).accept(new AdapterAddingVisitor(provider));
                     provider.viewer.refresh();
                     break;
                 }
                 case Notification.REMOVE: {
                     EObject eobj = (EObject)notification.getOldValue();
-                    provider.removeAdaption(eobj);
+                    removeAdaptionAll(eobj);
                     provider.viewer.refresh();
                     break;
                 }
@@ -241,7 +251,7 @@ implements ITreeContentProvider, Adapter {
                     List eobjlist = (List)notification.getNewValue();
                     for(int i=0; i<eobjlist.size(); i++){
                         EObject eobj = (EObject)eobjlist.get(i);
-                        provider.addAdaption(eobj);
+                        ((ModelElement)eobj).accept(new AdapterAddingVisitor(provider));
                     }
                     provider.viewer.refresh();
                     break;
@@ -250,7 +260,7 @@ implements ITreeContentProvider, Adapter {
                     List eobjlist = (List)notification.getOldValue();
                     for(int i=0; i<eobjlist.size(); i++){
                         EObject eobj = (EObject)eobjlist.get(i);
-                        provider.removeAdaption(eobj);
+                        removeAdaptionAll(eobj);
                     }
                     provider.viewer.refresh();
                     break;

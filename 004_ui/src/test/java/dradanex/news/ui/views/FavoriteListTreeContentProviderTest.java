@@ -1,7 +1,12 @@
 package dradanex.news.ui.views;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Constructor;
+import java.util.Date;
+
+import org.eclipse.jface.viewers.ViewerComparator;
 import org.junit.Test;
 
 import dradanex.news.model.Article;
@@ -51,5 +56,25 @@ public class FavoriteListTreeContentProviderTest {
 		feeds.getMembers().add(tech);
 		tech.getMembers().add(daily);
 		assertEquals("Feeds#Tech#Daily", ArticleListView.createSecondaryId(daily));
+	}
+
+	private static Article dated(long time) {
+		Article article = NewsFactory.eINSTANCE.createArticle();
+		article.setDate(time < 0 ? null : new Date(time));
+		return article;
+	}
+
+	@Test
+	public void articlesSortNewestFirstWithUndatedOnesLast() throws Exception {
+		Constructor ctor = Class.forName(ArticleListView.class.getName() + "$ArticleSorter")
+				.getDeclaredConstructor(ArticleListView.class);
+		ctor.setAccessible(true);
+		ViewerComparator sorter = (ViewerComparator) ctor.newInstance(new Object[] { null });
+		Article older = dated(1000);
+		Article undated = dated(-1);
+		Article newer = dated(2000);
+		Object[] articles = { older, undated, newer };
+		sorter.sort(null, articles);
+		assertArrayEquals(new Object[] { newer, older, undated }, articles);
 	}
 }

@@ -219,7 +219,8 @@ implements ITreeContentProvider, Adapter {
          */
         private void removeAdaptionAll(EObject eobj) {
             provider.removeAdaption(eobj);
-            for (Iterator ite = eobj.eAllContents(); ite.hasNext();) {
+            Iterator ite = eobj.eAllContents();
+            while (ite.hasNext()) {
                 provider.removeAdaption((EObject)ite.next());
             }
         }

@@ -58,9 +58,9 @@ public class FavoriteListTreeContentProviderTest {
 		assertEquals("Feeds#Tech#Daily", ArticleListView.createSecondaryId(daily));
 	}
 
-	private static Article dated(long time) {
+	private static Article dated(Date date) {
 		Article article = NewsFactory.eINSTANCE.createArticle();
-		article.setDate(time < 0 ? null : new Date(time));
+		article.setDate(date);
 		return article;
 	}
 
@@ -70,9 +70,9 @@ public class FavoriteListTreeContentProviderTest {
 				.getDeclaredConstructor(ArticleListView.class);
 		ctor.setAccessible(true);
 		ViewerComparator sorter = (ViewerComparator) ctor.newInstance(new Object[] { null });
-		Article older = dated(1000);
-		Article undated = dated(-1);
-		Article newer = dated(2000);
+		Article older = dated(new Date(1000));
+		Article undated = dated(null);
+		Article newer = dated(new Date(2000));
 		Object[] articles = { older, undated, newer };
 		sorter.sort(null, articles);
 		assertArrayEquals(new Object[] { newer, older, undated }, articles);

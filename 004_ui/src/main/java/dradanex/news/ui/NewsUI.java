@@ -46,19 +46,7 @@ public interface NewsUI
 	 */
 	static String initId()
 	{
-		Class cls;
-		try
-		{
-			// The lookup uses a fixed string, so renaming or moving this interface without
-			// updating it makes class initialisation fail.
-			cls = Class.forName("dradanex.news.ui.NewsUI");
-		} catch ( ClassNotFoundException e )
-		{
-			// Rethrown as an Error so the failure can surface from the static initialiser of ID,
-			// which cannot throw a checked exception.
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-		return cls.getName();
+		return NewsUI.class.getName();
 	}
 
 }

@@ -43,24 +43,9 @@ public class NewsUIPlugin
 	 * このソースコード用のＩＤを取得する
 	 * @see ID
 	 */
-	static Class cachedClass;
 	static String initId()
 	{
-		Class cls;
-		if ( cachedClass != null )
-			cls = cachedClass;
-		else
-		{
-			try
-			{
-				cls = Class.forName("dradanex.news.ui.NewsUIPlugin");
-			} catch ( ClassNotFoundException e )
-			{
-				throw new NoClassDefFoundError( e.getMessage() );
-			}
-			cachedClass = cls;
-		}
-		return cls.getName();
+		return NewsUIPlugin.class.getName();
 	}
 
 	/**

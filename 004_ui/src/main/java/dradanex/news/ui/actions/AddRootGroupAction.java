@@ -32,26 +32,9 @@ public class AddRootGroupAction
 	 * このソースコード用のＩＤを取得する
 	 * @see ID
 	 */
-	static Class cachedClass;
 	static String initId()
 	{
-		Class cls;
-		if ( cachedClass != null )
-			cls = cachedClass;
-		else
-		{
-			try
-			{
-				// Fixed name; must follow the class if it is renamed or moved.
-				cls = Class.forName("dradanex.news.ui.actions.AddRootGroupAction");
-			} catch ( ClassNotFoundException e )
-			{
-				throw new NoClassDefFoundError( e.getMessage() );
-			}
-			cachedClass = cls;
-		}
-
-		return cls.getName();
+		return AddRootGroupAction.class.getName();
 	}
 
 	/**

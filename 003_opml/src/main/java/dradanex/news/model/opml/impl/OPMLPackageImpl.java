@@ -2,13 +2,16 @@ package dradanex.news.model.opml.impl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
+import dradanex.news.model.opml.Body;
+import dradanex.news.model.opml.Head;
+import dradanex.news.model.opml.OPML;
 import dradanex.news.model.opml.OPMLFactory;
 import dradanex.news.model.opml.OPMLPackage;
+import dradanex.news.model.opml.Outline;
 
 public class OPMLPackageImpl extends EPackageImpl implements OPMLPackage {
 
@@ -203,333 +206,53 @@ public class OPMLPackageImpl extends EPackageImpl implements OPMLPackage {
         setName("opml");
         setNsPrefix("dradanex.news.model.opml");
         setNsURI("http:///dradanex/news/model/opml.ecore");
-        EClass outlineEClass = this.outlineEClass;
-        // The Class lookup is cached in a static field, so Class.forName runs at most once per
-        // model interface; a missing class is rethrown as NoClassDefFoundError because metadata
-        // cannot be built without it.
-        Class outlineClass = outlineClassCache;
-        if (outlineClass == null){
-            try {
-                outlineClass = Class.forName("dradanex.news.model.opml.Outline");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            outlineClassCache=outlineClass;
-        }
-        initEClass(outlineEClass, outlineClass, "Outline", false, false, true);
-        EAttribute outline_Type = getOutline_Type();
-        EDataType eString = ecorePackage.getEString();
-        Class outlineClass1 = outlineClassCache;
-        if (outlineClass1 == null){
-            try {
-                outlineClass1 = Class.forName("dradanex.news.model.opml.Outline");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            outlineClassCache=outlineClass1;
-        }
+        initEClass(outlineEClass, Outline.class, "Outline", false, false, true);
         // The bounds 1, 1 make type a required single value, and xmlUrl below is the same, while
         // htmlUrl, text, title and description use 0, 1 and are optional.
-        initEAttribute(outline_Type, eString, "type", null, 1, 1, outlineClass1, false, false, true, false, false, true, false, true);
-        EAttribute outline_XmlUrl = getOutline_XmlUrl();
-        EDataType eString1 = ecorePackage.getEString();
-        Class outlineClass2 = outlineClassCache;
-        if (outlineClass2 == null){
-            try {
-                outlineClass2 = Class.forName("dradanex.news.model.opml.Outline");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            outlineClassCache=outlineClass2;
-        }
-        initEAttribute(outline_XmlUrl, eString1, "xmlUrl", null, 1, 1, outlineClass2, false, false, true, false, false, true, false, true);
-        EAttribute outline_HtmlUrl = getOutline_HtmlUrl();
-        EDataType eString2 = ecorePackage.getEString();
-        Class outlineClass3 = outlineClassCache;
-        if (outlineClass3 == null){
-            try {
-                outlineClass3 = Class.forName("dradanex.news.model.opml.Outline");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            outlineClassCache=outlineClass3;
-        }
-        initEAttribute(outline_HtmlUrl, eString2, "htmlUrl", null, 0, 1, outlineClass3, false, false, true, false, false, true, false, true);
-        EAttribute outline_Text = getOutline_Text();
-        EDataType eString3 = ecorePackage.getEString();
-        Class outlineClass4 = outlineClassCache;
-        if (outlineClass4 == null){
-            try {
-                outlineClass4 = Class.forName("dradanex.news.model.opml.Outline");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            outlineClassCache=outlineClass4;
-        }
-        initEAttribute(outline_Text, eString3, "text", null, 0, 1, outlineClass4, false, false, true, false, false, true, false, true);
-        EAttribute outline_Title = getOutline_Title();
-        EDataType eString4 = ecorePackage.getEString();
-        Class outlineClass5 = outlineClassCache;
-        if (outlineClass5 == null){
-            try {
-                outlineClass5 = Class.forName("dradanex.news.model.opml.Outline");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            outlineClassCache=outlineClass5;
-        }
-        initEAttribute(outline_Title, eString4, "title", null, 0, 1, outlineClass5, false, false, true, false, false, true, false, true);
-        EAttribute outline_Description = getOutline_Description();
-        EDataType eString5 = ecorePackage.getEString();
-        Class outlineClass6 = outlineClassCache;
-        if (outlineClass6 == null){
-            try {
-                outlineClass6 = Class.forName("dradanex.news.model.opml.Outline");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            outlineClassCache=outlineClass6;
-        }
-        initEAttribute(outline_Description, eString5, "description", null, 0, 1, outlineClass6, false, false, true, false, false, true, false, true);
-        EReference outline_Body = getOutline_Body();
-        EClass body = getBody();
-        EReference body_Outline = getBody_Outline();
-        Class outlineClass7 = outlineClassCache;
-        if (outlineClass7 == null){
-            try {
-                outlineClass7 = Class.forName("dradanex.news.model.opml.Outline");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            outlineClassCache=outlineClass7;
-        }
+        initEAttribute(getOutline_Type(), ecorePackage.getEString(), "type", null, 1, 1, Outline.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getOutline_XmlUrl(), ecorePackage.getEString(), "xmlUrl", null, 1, 1, Outline.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getOutline_HtmlUrl(), ecorePackage.getEString(), "htmlUrl", null, 0, 1, Outline.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getOutline_Text(), ecorePackage.getEString(), "text", null, 0, 1, Outline.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getOutline_Title(), ecorePackage.getEString(), "title", null, 0, 1, Outline.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getOutline_Description(), ecorePackage.getEString(), "description", null, 0, 1, Outline.class, false, false, true, false, false, true, false, true);
         // Outline.body and Body.outline are declared as each other's opposite, so setting one side
         // updates the other; body is the container end, with bounds 1, 1.
-        initEReference(outline_Body, body, body_Outline, "body", null, 1, 1, outlineClass7, true, false, true, false, false, false, true, false, true);
-        EReference outline_Outline = getOutline_Outline();
-        EClass outline = getOutline();
-        EReference outline_Owner = getOutline_Owner();
-        Class outlineClass8 = outlineClassCache;
-        if (outlineClass8 == null){
-            try {
-                outlineClass8 = Class.forName("dradanex.news.model.opml.Outline");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            outlineClassCache=outlineClass8;
-        }
+        initEReference(getOutline_Body(), getBody(), getBody_Outline(), "body", null, 1, 1, Outline.class, true, false, true, false, false, false, true, false, true);
         // The upper bound -1 means the outline list is unbounded. Paired with owner below, this
         // forms the nesting of child outlines under a parent outline, and this side holds the
         // containment.
-        initEReference(outline_Outline, outline, outline_Owner, "outline", null, 0, -1, outlineClass8, false, false, true, true, false, false, true, false, true);
-        EReference outline_Owner1 = getOutline_Owner();
-        EClass outline1 = getOutline();
-        EReference outline_Outline1 = getOutline_Outline();
-        Class outlineClass9 = outlineClassCache;
-        if (outlineClass9 == null){
-            try {
-                outlineClass9 = Class.forName("dradanex.news.model.opml.Outline");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            outlineClassCache=outlineClass9;
-        }
+        initEReference(getOutline_Outline(), getOutline(), getOutline_Owner(), "outline", null, 0, -1, Outline.class, false, false, true, true, false, false, true, false, true);
         // Owner is the container side of the outline nesting, with bounds 1, 1. Its extended
         // metadata name is "outline", set in createExtendedMetaDataAnnotations.
-        initEReference(outline_Owner1, outline1, outline_Outline1, "owner", null, 1, 1, outlineClass9, true, false, true, false, false, false, true, false, true);
-        EClass opmlEClass = this.opmlEClass;
-        Class opmlClass = opmlClassCache;
-        if (opmlClass == null){
-            try {
-                opmlClass = Class.forName("dradanex.news.model.opml.OPML");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            opmlClassCache=opmlClass;
-        }
-        initEClass(opmlEClass, opmlClass, "OPML", false, false, true);
-        EAttribute opml_Version = getOPML_Version();
-        EDataType eString6 = ecorePackage.getEString();
-        Class opmlClass1 = opmlClassCache;
-        if (opmlClass1 == null){
-            try {
-                opmlClass1 = Class.forName("dradanex.news.model.opml.OPML");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            opmlClassCache=opmlClass1;
-        }
-        initEAttribute(opml_Version, eString6, "version", null, 0, 1, opmlClass1, false, false, true, false, false, true, false, true);
-        EReference opml_Head = getOPML_Head();
-        EClass head = getHead();
-        EReference head_Opml = getHead_Opml();
-        Class opmlClass2 = opmlClassCache;
-        if (opmlClass2 == null){
-            try {
-                opmlClass2 = Class.forName("dradanex.news.model.opml.OPML");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            opmlClassCache=opmlClass2;
-        }
+        initEReference(getOutline_Owner(), getOutline(), getOutline_Outline(), "owner", null, 1, 1, Outline.class, true, false, true, false, false, false, true, false, true);
+
+        initEClass(opmlEClass, OPML.class, "OPML", false, false, true);
+        initEAttribute(getOPML_Version(), ecorePackage.getEString(), "version", null, 0, 1, OPML.class, false, false, true, false, false, true, false, true);
         // OPML holds head and body as required single containments, and Head.opml and Body.opml
         // point back as the container side.
-        initEReference(opml_Head, head, head_Opml, "head", null, 1, 1, opmlClass2, false, false, true, true, false, false, true, false, true);
-        EReference opml_Body = getOPML_Body();
-        EClass body1 = getBody();
-        EReference body_Opml = getBody_Opml();
-        Class opmlClass3 = opmlClassCache;
-        if (opmlClass3 == null){
-            try {
-                opmlClass3 = Class.forName("dradanex.news.model.opml.OPML");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            opmlClassCache=opmlClass3;
-        }
-        initEReference(opml_Body, body1, body_Opml, "body", null, 1, 1, opmlClass3, false, false, true, true, false, false, true, false, true);
-        EClass bodyEClass = this.bodyEClass;
-        Class bodyClass = bodyClassCache;
-        if (bodyClass == null){
-            try {
-                bodyClass = Class.forName("dradanex.news.model.opml.Body");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            bodyClassCache=bodyClass;
-        }
-        initEClass(bodyEClass, bodyClass, "Body", false, false, true);
-        EReference body_Outline1 = getBody_Outline();
-        EClass outline2 = getOutline();
-        EReference outline_Body1 = getOutline_Body();
-        Class bodyClass1 = bodyClassCache;
-        if (bodyClass1 == null){
-            try {
-                bodyClass1 = Class.forName("dradanex.news.model.opml.Body");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            bodyClassCache=bodyClass1;
-        }
+        initEReference(getOPML_Head(), getHead(), getHead_Opml(), "head", null, 1, 1, OPML.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getOPML_Body(), getBody(), getBody_Opml(), "body", null, 1, 1, OPML.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(bodyEClass, Body.class, "Body", false, false, true);
         // Body holds any number of outlines, from 0 upward, and each outline's body reference is
         // the opposite end.
-        initEReference(body_Outline1, outline2, outline_Body1, "outline", null, 0, -1, bodyClass1, false, false, true, true, false, false, true, false, true);
-        EReference body_Opml1 = getBody_Opml();
-        EClass opml = getOPML();
-        EReference opml_Body1 = getOPML_Body();
-        Class bodyClass2 = bodyClassCache;
-        if (bodyClass2 == null){
-            try {
-                bodyClass2 = Class.forName("dradanex.news.model.opml.Body");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            bodyClassCache=bodyClass2;
-        }
-        initEReference(body_Opml1, opml, opml_Body1, "opml", null, 1, 1, bodyClass2, true, false, true, false, false, false, true, false, true);
-        EClass headEClass = this.headEClass;
-        Class headClass = headClassCache;
-        if (headClass == null){
-            try {
-                headClass = Class.forName("dradanex.news.model.opml.Head");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            headClassCache=headClass;
-        }
-        initEClass(headEClass, headClass, "Head", false, false, true);
-        EAttribute head_Title = getHead_Title();
-        EDataType eString7 = ecorePackage.getEString();
-        Class headClass1 = headClassCache;
-        if (headClass1 == null){
-            try {
-                headClass1 = Class.forName("dradanex.news.model.opml.Head");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            headClassCache=headClass1;
-        }
+        initEReference(getBody_Outline(), getOutline(), getOutline_Body(), "outline", null, 0, -1, Body.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getBody_Opml(), getOPML(), getOPML_Body(), "opml", null, 1, 1, Body.class, true, false, true, false, false, false, true, false, true);
+
+        initEClass(headEClass, Head.class, "Head", false, false, true);
         // Head.title is the only required Head attribute; the date, expansion state and owner name
         // attributes are optional, and all of them are plain strings with no date type.
-        initEAttribute(head_Title, eString7, "title", null, 1, 1, headClass1, false, false, true, false, false, true, false, true);
-        EAttribute head_DateCreated = getHead_DateCreated();
-        EDataType eString8 = ecorePackage.getEString();
-        Class headClass2 = headClassCache;
-        if (headClass2 == null){
-            try {
-                headClass2 = Class.forName("dradanex.news.model.opml.Head");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            headClassCache=headClass2;
-        }
-        initEAttribute(head_DateCreated, eString8, "dateCreated", null, 0, 1, headClass2, false, false, true, false, false, true, false, true);
-        EAttribute head_DateModified = getHead_DateModified();
-        EDataType eString9 = ecorePackage.getEString();
-        Class headClass3 = headClassCache;
-        if (headClass3 == null){
-            try {
-                headClass3 = Class.forName("dradanex.news.model.opml.Head");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            headClassCache=headClass3;
-        }
-        initEAttribute(head_DateModified, eString9, "dateModified", null, 0, 1, headClass3, false, false, true, false, false, true, false, true);
-        EAttribute head_ExpansionState = getHead_ExpansionState();
-        EDataType eString10 = ecorePackage.getEString();
-        Class headClass4 = headClassCache;
-        if (headClass4 == null){
-            try {
-                headClass4 = Class.forName("dradanex.news.model.opml.Head");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            headClassCache=headClass4;
-        }
-        initEAttribute(head_ExpansionState, eString10, "expansionState", null, 0, 1, headClass4, false, false, true, false, false, true, false, true);
-        EAttribute head_OwnerName = getHead_OwnerName();
-        EDataType eString11 = ecorePackage.getEString();
-        Class headClass5 = headClassCache;
-        if (headClass5 == null){
-            try {
-                headClass5 = Class.forName("dradanex.news.model.opml.Head");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            headClassCache=headClass5;
-        }
-        initEAttribute(head_OwnerName, eString11, "ownerName", null, 0, 1, headClass5, false, false, true, false, false, true, false, true);
-        EReference head_Opml1 = getHead_Opml();
-        EClass opml1 = getOPML();
-        EReference opml_Head1 = getOPML_Head();
-        Class headClass6 = headClassCache;
-        if (headClass6 == null){
-            try {
-                headClass6 = Class.forName("dradanex.news.model.opml.Head");
-            } catch(ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            headClassCache=headClass6;
-        }
-        initEReference(head_Opml1, opml1, opml_Head1, "opml", null, 1, 1, headClass6, true, false, true, false, false, false, true, false, true);
+        initEAttribute(getHead_Title(), ecorePackage.getEString(), "title", null, 1, 1, Head.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getHead_DateCreated(), ecorePackage.getEString(), "dateCreated", null, 0, 1, Head.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getHead_DateModified(), ecorePackage.getEString(), "dateModified", null, 0, 1, Head.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getHead_ExpansionState(), ecorePackage.getEString(), "expansionState", null, 0, 1, Head.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getHead_OwnerName(), ecorePackage.getEString(), "ownerName", null, 0, 1, Head.class, false, false, true, false, false, true, false, true);
+        initEReference(getHead_Opml(), getOPML(), getOPML_Head(), "opml", null, 1, 1, Head.class, true, false, true, false, false, false, true, false, true);
         // Registers a resource under the namespace URI so the package can be found through it
         // during serialization; it is called only after every feature has been initialized.
         createResource("http:///dradanex/news/model/opml.ecore");
         createExtendedMetaDataAnnotations();
     }
-
-    /**
-     * These static caches are shared by all instances and are filled lazily on the first
-     * initializePackageContents call.
-     */
-    static Class outlineClassCache;
-
-    static Class opmlClassCache;
-
-    static Class bodyClassCache;
-
-    static Class headClassCache;
 
     protected void createExtendedMetaDataAnnotations() {
         // These annotations use the EMF ExtendedMetaData source to control the XML mapping. "kind"

@@ -74,7 +74,7 @@ public class BodyImpl extends EObjectImpl implements Body {
 	 * @generated
 	 */
 	public OPML getOpml() {
-		if (eContainerFeatureID != 1)
+		if (eContainerFeatureID != OPMLPackage.BODY__OPML)
 			return null;
 		return (OPML)eContainer;
 	}
@@ -85,19 +85,19 @@ public class BodyImpl extends EObjectImpl implements Body {
 	 * @generated
 	 */
 	public void setOpml(OPML newOpml) {
-		if (newOpml != eContainer || (eContainerFeatureID != 1 && newOpml != null)) {
+		if (newOpml != eContainer || (eContainerFeatureID != OPMLPackage.BODY__OPML && newOpml != null)) {
 			if (EcoreUtil.isAncestor(this, newOpml))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eContainer != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOpml != null)
-				msgs = ((InternalEObject)newOpml).eInverseAdd(this, 2, OPML.class, msgs);
-			msgs = eBasicSetContainer((InternalEObject)newOpml, 1, msgs);
+				msgs = ((InternalEObject)newOpml).eInverseAdd(this, OPMLPackage.OPML__BODY, OPML.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newOpml, OPMLPackage.BODY__OPML, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newOpml, newOpml));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.BODY__OPML, newOpml, newOpml));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class BodyImpl extends EObjectImpl implements Body {
 	 */
 	public List getOutline() {
 		if (outline == null) {
-			outline = new EObjectContainmentWithInverseEList(Outline.class, this, 0, 6);
+			outline = new EObjectContainmentWithInverseEList(Outline.class, this, OPMLPackage.BODY__OUTLINE, OPMLPackage.OUTLINE__BODY);
 		}
 		return outline;
 	}
@@ -127,12 +127,12 @@ public class BodyImpl extends EObjectImpl implements Body {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case OPMLPackage.BODY__OUTLINE:
 					return ((InternalEList)getOutline()).basicAdd(otherEnd, msgs);
-				case 1:
+				case OPMLPackage.BODY__OPML:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 1, msgs);
+					return eBasicSetContainer(otherEnd, OPMLPackage.BODY__OPML, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -150,10 +150,10 @@ public class BodyImpl extends EObjectImpl implements Body {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case OPMLPackage.BODY__OUTLINE:
 					return ((InternalEList)getOutline()).basicRemove(otherEnd, msgs);
-				case 1:
-					return eBasicSetContainer(null, 1, msgs);
+				case OPMLPackage.BODY__OPML:
+					return eBasicSetContainer(null, OPMLPackage.BODY__OPML, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -169,8 +169,8 @@ public class BodyImpl extends EObjectImpl implements Body {
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 1:
-					return eContainer.eInverseRemove(this, 2, OPML.class, msgs);
+				case OPMLPackage.BODY__OPML:
+					return eContainer.eInverseRemove(this, OPMLPackage.OPML__BODY, OPML.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -185,9 +185,9 @@ public class BodyImpl extends EObjectImpl implements Body {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.BODY__OUTLINE:
 				return getOutline();
-			case 1:
+			case OPMLPackage.BODY__OPML:
 				return getOpml();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -200,11 +200,11 @@ public class BodyImpl extends EObjectImpl implements Body {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.BODY__OUTLINE:
 				getOutline().clear();
 				getOutline().addAll((Collection)newValue);
 				return;
-			case 1:
+			case OPMLPackage.BODY__OPML:
 				setOpml((OPML)newValue);
 				return;
 		}
@@ -218,10 +218,10 @@ public class BodyImpl extends EObjectImpl implements Body {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.BODY__OUTLINE:
 				getOutline().clear();
 				return;
-			case 1:
+			case OPMLPackage.BODY__OPML:
 				setOpml((OPML)null);
 				return;
 		}
@@ -235,9 +235,9 @@ public class BodyImpl extends EObjectImpl implements Body {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.BODY__OUTLINE:
 				return outline != null && !outline.isEmpty();
-			case 1:
+			case OPMLPackage.BODY__OPML:
 				return getOpml() != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -173,7 +173,7 @@ public class HeadImpl extends EObjectImpl implements Head {
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.HEAD__TITLE, oldTitle, title));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class HeadImpl extends EObjectImpl implements Head {
 		String oldDateCreated = dateCreated;
 		dateCreated = newDateCreated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDateCreated, dateCreated));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.HEAD__DATE_CREATED, oldDateCreated, dateCreated));
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class HeadImpl extends EObjectImpl implements Head {
 		String oldDateModified = dateModified;
 		dateModified = newDateModified;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDateModified, dateModified));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.HEAD__DATE_MODIFIED, oldDateModified, dateModified));
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class HeadImpl extends EObjectImpl implements Head {
 		String oldExpansionState = expansionState;
 		expansionState = newExpansionState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExpansionState, expansionState));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.HEAD__EXPANSION_STATE, oldExpansionState, expansionState));
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class HeadImpl extends EObjectImpl implements Head {
 		String oldOwnerName = ownerName;
 		ownerName = newOwnerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOwnerName, ownerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.HEAD__OWNER_NAME, oldOwnerName, ownerName));
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class HeadImpl extends EObjectImpl implements Head {
 	 * @generated
 	 */
 	public OPML getOpml() {
-		if (eContainerFeatureID != 5)
+		if (eContainerFeatureID != OPMLPackage.HEAD__OPML)
 			return null;
 		return (OPML)eContainer;
 	}
@@ -303,19 +303,19 @@ public class HeadImpl extends EObjectImpl implements Head {
 	 * @generated
 	 */
 	public void setOpml(OPML newOpml) {
-		if (newOpml != eContainer || (eContainerFeatureID != 5 && newOpml != null)) {
+		if (newOpml != eContainer || (eContainerFeatureID != OPMLPackage.HEAD__OPML && newOpml != null)) {
 			if (EcoreUtil.isAncestor(this, newOpml))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eContainer != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOpml != null)
-				msgs = ((InternalEObject)newOpml).eInverseAdd(this, 1, OPML.class, msgs);
-			msgs = eBasicSetContainer((InternalEObject)newOpml, 5, msgs);
+				msgs = ((InternalEObject)newOpml).eInverseAdd(this, OPMLPackage.OPML__HEAD, OPML.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newOpml, OPMLPackage.HEAD__OPML, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newOpml, newOpml));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.HEAD__OPML, newOpml, newOpml));
 	}
 
 	/**
@@ -326,10 +326,10 @@ public class HeadImpl extends EObjectImpl implements Head {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 5:
+				case OPMLPackage.HEAD__OPML:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 5, msgs);
+					return eBasicSetContainer(otherEnd, OPMLPackage.HEAD__OPML, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -347,8 +347,8 @@ public class HeadImpl extends EObjectImpl implements Head {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 5:
-					return eBasicSetContainer(null, 5, msgs);
+				case OPMLPackage.HEAD__OPML:
+					return eBasicSetContainer(null, OPMLPackage.HEAD__OPML, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -364,8 +364,8 @@ public class HeadImpl extends EObjectImpl implements Head {
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 5:
-					return eContainer.eInverseRemove(this, 1, OPML.class, msgs);
+				case OPMLPackage.HEAD__OPML:
+					return eContainer.eInverseRemove(this, OPMLPackage.OPML__HEAD, OPML.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -380,17 +380,17 @@ public class HeadImpl extends EObjectImpl implements Head {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.HEAD__TITLE:
 				return getTitle();
-			case 1:
+			case OPMLPackage.HEAD__DATE_CREATED:
 				return getDateCreated();
-			case 2:
+			case OPMLPackage.HEAD__DATE_MODIFIED:
 				return getDateModified();
-			case 3:
+			case OPMLPackage.HEAD__EXPANSION_STATE:
 				return getExpansionState();
-			case 4:
+			case OPMLPackage.HEAD__OWNER_NAME:
 				return getOwnerName();
-			case 5:
+			case OPMLPackage.HEAD__OPML:
 				return getOpml();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -403,22 +403,22 @@ public class HeadImpl extends EObjectImpl implements Head {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.HEAD__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 1:
+			case OPMLPackage.HEAD__DATE_CREATED:
 				setDateCreated((String)newValue);
 				return;
-			case 2:
+			case OPMLPackage.HEAD__DATE_MODIFIED:
 				setDateModified((String)newValue);
 				return;
-			case 3:
+			case OPMLPackage.HEAD__EXPANSION_STATE:
 				setExpansionState((String)newValue);
 				return;
-			case 4:
+			case OPMLPackage.HEAD__OWNER_NAME:
 				setOwnerName((String)newValue);
 				return;
-			case 5:
+			case OPMLPackage.HEAD__OPML:
 				setOpml((OPML)newValue);
 				return;
 		}
@@ -432,22 +432,22 @@ public class HeadImpl extends EObjectImpl implements Head {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.HEAD__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 1:
+			case OPMLPackage.HEAD__DATE_CREATED:
 				setDateCreated(DATE_CREATED_EDEFAULT);
 				return;
-			case 2:
+			case OPMLPackage.HEAD__DATE_MODIFIED:
 				setDateModified(DATE_MODIFIED_EDEFAULT);
 				return;
-			case 3:
+			case OPMLPackage.HEAD__EXPANSION_STATE:
 				setExpansionState(EXPANSION_STATE_EDEFAULT);
 				return;
-			case 4:
+			case OPMLPackage.HEAD__OWNER_NAME:
 				setOwnerName(OWNER_NAME_EDEFAULT);
 				return;
-			case 5:
+			case OPMLPackage.HEAD__OPML:
 				setOpml((OPML)null);
 				return;
 		}
@@ -461,17 +461,17 @@ public class HeadImpl extends EObjectImpl implements Head {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.HEAD__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 1:
+			case OPMLPackage.HEAD__DATE_CREATED:
 				return DATE_CREATED_EDEFAULT == null ? dateCreated != null : !DATE_CREATED_EDEFAULT.equals(dateCreated);
-			case 2:
+			case OPMLPackage.HEAD__DATE_MODIFIED:
 				return DATE_MODIFIED_EDEFAULT == null ? dateModified != null : !DATE_MODIFIED_EDEFAULT.equals(dateModified);
-			case 3:
+			case OPMLPackage.HEAD__EXPANSION_STATE:
 				return EXPANSION_STATE_EDEFAULT == null ? expansionState != null : !EXPANSION_STATE_EDEFAULT.equals(expansionState);
-			case 4:
+			case OPMLPackage.HEAD__OWNER_NAME:
 				return OWNER_NAME_EDEFAULT == null ? ownerName != null : !OWNER_NAME_EDEFAULT.equals(ownerName);
-			case 5:
+			case OPMLPackage.HEAD__OPML:
 				return getOpml() != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -105,7 +105,7 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OPML__VERSION, oldVersion, version));
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 		Head oldHead = head;
 		head = newHead;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldHead, newHead);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OPMLPackage.OPML__HEAD, oldHead, newHead);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -141,14 +141,14 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 		if (newHead != head) {
 			NotificationChain msgs = null;
 			if (head != null)
-				msgs = ((InternalEObject)head).eInverseRemove(this, 5, Head.class, msgs);
+				msgs = ((InternalEObject)head).eInverseRemove(this, OPMLPackage.HEAD__OPML, Head.class, msgs);
 			if (newHead != null)
-				msgs = ((InternalEObject)newHead).eInverseAdd(this, 5, Head.class, msgs);
+				msgs = ((InternalEObject)newHead).eInverseAdd(this, OPMLPackage.HEAD__OPML, Head.class, msgs);
 			msgs = basicSetHead(newHead, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newHead, newHead));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OPML__HEAD, newHead, newHead));
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 		Body oldBody = body;
 		body = newBody;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldBody, newBody);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OPMLPackage.OPML__BODY, oldBody, newBody);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -184,14 +184,14 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 		if (newBody != body) {
 			NotificationChain msgs = null;
 			if (body != null)
-				msgs = ((InternalEObject)body).eInverseRemove(this, 1, Body.class, msgs);
+				msgs = ((InternalEObject)body).eInverseRemove(this, OPMLPackage.BODY__OPML, Body.class, msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, 1, Body.class, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, OPMLPackage.BODY__OPML, Body.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newBody, newBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OPML__BODY, newBody, newBody));
 	}
 
 	/**
@@ -202,13 +202,13 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1:
+				case OPMLPackage.OPML__HEAD:
 					if (head != null)
-						msgs = ((InternalEObject)head).eInverseRemove(this, 5, Head.class, msgs);
+						msgs = ((InternalEObject)head).eInverseRemove(this, OPMLPackage.HEAD__OPML, Head.class, msgs);
 					return basicSetHead((Head)otherEnd, msgs);
-				case 2:
+				case OPMLPackage.OPML__BODY:
 					if (body != null)
-						msgs = ((InternalEObject)body).eInverseRemove(this, 1, Body.class, msgs);
+						msgs = ((InternalEObject)body).eInverseRemove(this, OPMLPackage.BODY__OPML, Body.class, msgs);
 					return basicSetBody((Body)otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -227,9 +227,9 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1:
+				case OPMLPackage.OPML__HEAD:
 					return basicSetHead(null, msgs);
-				case 2:
+				case OPMLPackage.OPML__BODY:
 					return basicSetBody(null, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -245,11 +245,11 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.OPML__VERSION:
 				return getVersion();
-			case 1:
+			case OPMLPackage.OPML__HEAD:
 				return getHead();
-			case 2:
+			case OPMLPackage.OPML__BODY:
 				return getBody();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -262,13 +262,13 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.OPML__VERSION:
 				setVersion((String)newValue);
 				return;
-			case 1:
+			case OPMLPackage.OPML__HEAD:
 				setHead((Head)newValue);
 				return;
-			case 2:
+			case OPMLPackage.OPML__BODY:
 				setBody((Body)newValue);
 				return;
 		}
@@ -282,13 +282,13 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.OPML__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 1:
+			case OPMLPackage.OPML__HEAD:
 				setHead((Head)null);
 				return;
-			case 2:
+			case OPMLPackage.OPML__BODY:
 				setBody((Body)null);
 				return;
 		}
@@ -302,11 +302,11 @@ public class OPMLImpl extends EObjectImpl implements OPML {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.OPML__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 1:
+			case OPMLPackage.OPML__HEAD:
 				return head != null;
-			case 2:
+			case OPMLPackage.OPML__BODY:
 				return body != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -207,7 +207,7 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OUTLINE__TYPE, oldType, type));
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 		String oldXmlUrl = xmlUrl;
 		xmlUrl = newXmlUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldXmlUrl, xmlUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OUTLINE__XML_URL, oldXmlUrl, xmlUrl));
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 		String oldHtmlUrl = htmlUrl;
 		htmlUrl = newHtmlUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHtmlUrl, htmlUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OUTLINE__HTML_URL, oldHtmlUrl, htmlUrl));
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OUTLINE__TEXT, oldText, text));
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OUTLINE__TITLE, oldTitle, title));
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OUTLINE__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	 * @generated
 	 */
 	public Body getBody() {
-		if (eContainerFeatureID != 6) return null;
+		if (eContainerFeatureID != OPMLPackage.OUTLINE__BODY) return null;
 		return (Body)eContainer;
 	}
 
@@ -331,19 +331,19 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	 * @generated
 	 */
 	public void setBody(Body newBody) {
-		if (newBody != eContainer || (eContainerFeatureID != 6 && newBody != null)) {
+		if (newBody != eContainer || (eContainerFeatureID != OPMLPackage.OUTLINE__BODY && newBody != null)) {
 			if (EcoreUtil.isAncestor(this, newBody))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eContainer != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, 0, Body.class, msgs);
-			msgs = eBasicSetContainer((InternalEObject)newBody, 6, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, OPMLPackage.BODY__OUTLINE, Body.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newBody, OPMLPackage.OUTLINE__BODY, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newBody, newBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OUTLINE__BODY, newBody, newBody));
 	}
 
 	/**
@@ -353,7 +353,7 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	 */
 	public List getOutline() {
 		if (outline == null) {
-			outline = new EObjectContainmentWithInverseEList(Outline.class, this, 7, 8);
+			outline = new EObjectContainmentWithInverseEList(Outline.class, this, OPMLPackage.OUTLINE__OUTLINE, OPMLPackage.OUTLINE__OWNER);
 		}
 		return outline;
 	}
@@ -364,7 +364,7 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	 * @generated
 	 */
 	public Outline getOwner() {
-		if (eContainerFeatureID != 8) return null;
+		if (eContainerFeatureID != OPMLPackage.OUTLINE__OWNER) return null;
 		return (Outline)eContainer;
 	}
 
@@ -374,19 +374,19 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	 * @generated
 	 */
 	public void setOwner(Outline newOwner) {
-		if (newOwner != eContainer || (eContainerFeatureID != 8 && newOwner != null)) {
+		if (newOwner != eContainer || (eContainerFeatureID != OPMLPackage.OUTLINE__OWNER && newOwner != null)) {
 			if (EcoreUtil.isAncestor(this, newOwner))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eContainer != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOwner != null)
-				msgs = ((InternalEObject)newOwner).eInverseAdd(this, 7, Outline.class, msgs);
-			msgs = eBasicSetContainer((InternalEObject)newOwner, 8, msgs);
+				msgs = ((InternalEObject)newOwner).eInverseAdd(this, OPMLPackage.OUTLINE__OUTLINE, Outline.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newOwner, OPMLPackage.OUTLINE__OWNER, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newOwner, newOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, OPMLPackage.OUTLINE__OWNER, newOwner, newOwner));
 	}
 
 	/**
@@ -397,16 +397,16 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 6:
+				case OPMLPackage.OUTLINE__BODY:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 6, msgs);
-				case 7:
+					return eBasicSetContainer(otherEnd, OPMLPackage.OUTLINE__BODY, msgs);
+				case OPMLPackage.OUTLINE__OUTLINE:
 					return ((InternalEList)getOutline()).basicAdd(otherEnd, msgs);
-				case 8:
+				case OPMLPackage.OUTLINE__OWNER:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 8, msgs);
+					return eBasicSetContainer(otherEnd, OPMLPackage.OUTLINE__OWNER, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -426,12 +426,12 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 6:
-					return eBasicSetContainer(null, 6, msgs);
-				case 7:
+				case OPMLPackage.OUTLINE__BODY:
+					return eBasicSetContainer(null, OPMLPackage.OUTLINE__BODY, msgs);
+				case OPMLPackage.OUTLINE__OUTLINE:
 					return ((InternalEList)getOutline()).basicRemove(otherEnd, msgs);
-				case 8:
-					return eBasicSetContainer(null, 8, msgs);
+				case OPMLPackage.OUTLINE__OWNER:
+					return eBasicSetContainer(null, OPMLPackage.OUTLINE__OWNER, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -449,10 +449,10 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 6:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 0, Body.class, msgs);
-				case 8:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 7, Outline.class, msgs);
+				case OPMLPackage.OUTLINE__BODY:
+					return ((InternalEObject)eContainer).eInverseRemove(this, OPMLPackage.BODY__OUTLINE, Body.class, msgs);
+				case OPMLPackage.OUTLINE__OWNER:
+					return ((InternalEObject)eContainer).eInverseRemove(this, OPMLPackage.OUTLINE__OUTLINE, Outline.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -469,23 +469,23 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.OUTLINE__TYPE:
 				return getType();
-			case 1:
+			case OPMLPackage.OUTLINE__XML_URL:
 				return getXmlUrl();
-			case 2:
+			case OPMLPackage.OUTLINE__HTML_URL:
 				return getHtmlUrl();
-			case 3:
+			case OPMLPackage.OUTLINE__TEXT:
 				return getText();
-			case 4:
+			case OPMLPackage.OUTLINE__TITLE:
 				return getTitle();
-			case 5:
+			case OPMLPackage.OUTLINE__DESCRIPTION:
 				return getDescription();
-			case 6:
+			case OPMLPackage.OUTLINE__BODY:
 				return getBody();
-			case 7:
+			case OPMLPackage.OUTLINE__OUTLINE:
 				return getOutline();
-			case 8:
+			case OPMLPackage.OUTLINE__OWNER:
 				return getOwner();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -498,32 +498,32 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.OUTLINE__TYPE:
 				setType((String)newValue);
 				return;
-			case 1:
+			case OPMLPackage.OUTLINE__XML_URL:
 				setXmlUrl((String)newValue);
 				return;
-			case 2:
+			case OPMLPackage.OUTLINE__HTML_URL:
 				setHtmlUrl((String)newValue);
 				return;
-			case 3:
+			case OPMLPackage.OUTLINE__TEXT:
 				setText((String)newValue);
 				return;
-			case 4:
+			case OPMLPackage.OUTLINE__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 5:
+			case OPMLPackage.OUTLINE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 6:
+			case OPMLPackage.OUTLINE__BODY:
 				setBody((Body)newValue);
 				return;
-			case 7:
+			case OPMLPackage.OUTLINE__OUTLINE:
 				getOutline().clear();
 				getOutline().addAll((Collection)newValue);
 				return;
-			case 8:
+			case OPMLPackage.OUTLINE__OWNER:
 				setOwner((Outline)newValue);
 				return;
 		}
@@ -537,31 +537,31 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.OUTLINE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 1:
+			case OPMLPackage.OUTLINE__XML_URL:
 				setXmlUrl(XML_URL_EDEFAULT);
 				return;
-			case 2:
+			case OPMLPackage.OUTLINE__HTML_URL:
 				setHtmlUrl(HTML_URL_EDEFAULT);
 				return;
-			case 3:
+			case OPMLPackage.OUTLINE__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
-			case 4:
+			case OPMLPackage.OUTLINE__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 5:
+			case OPMLPackage.OUTLINE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 6:
+			case OPMLPackage.OUTLINE__BODY:
 				setBody((Body)null);
 				return;
-			case 7:
+			case OPMLPackage.OUTLINE__OUTLINE:
 				getOutline().clear();
 				return;
-			case 8:
+			case OPMLPackage.OUTLINE__OWNER:
 				setOwner((Outline)null);
 				return;
 		}
@@ -575,23 +575,23 @@ public class OutlineImpl extends EObjectImpl implements Outline {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case OPMLPackage.OUTLINE__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 1:
+			case OPMLPackage.OUTLINE__XML_URL:
 				return XML_URL_EDEFAULT == null ? xmlUrl != null : !XML_URL_EDEFAULT.equals(xmlUrl);
-			case 2:
+			case OPMLPackage.OUTLINE__HTML_URL:
 				return HTML_URL_EDEFAULT == null ? htmlUrl != null : !HTML_URL_EDEFAULT.equals(htmlUrl);
-			case 3:
+			case OPMLPackage.OUTLINE__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-			case 4:
+			case OPMLPackage.OUTLINE__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 5:
+			case OPMLPackage.OUTLINE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 6:
+			case OPMLPackage.OUTLINE__BODY:
 				return getBody() != null;
-			case 7:
+			case OPMLPackage.OUTLINE__OUTLINE:
 				return outline != null && !outline.isEmpty();
-			case 8:
+			case OPMLPackage.OUTLINE__OWNER:
 				return getOwner() != null;
 		}
 		return eDynamicIsSet(eFeature);

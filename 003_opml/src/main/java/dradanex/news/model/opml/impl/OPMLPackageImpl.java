@@ -24,7 +24,7 @@ public class OPMLPackageImpl extends EPackageImpl implements OPMLPackage {
     private EClass headEClass = null;
 
     private OPMLPackageImpl() {
-        super("http:///dradanex/news/model/opml.ecore", OPMLFactory.eINSTANCE);
+        super(eNS_URI, OPMLFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -35,8 +35,8 @@ public class OPMLPackageImpl extends EPackageImpl implements OPMLPackage {
      * built.
      */
     public static OPMLPackage init() {
-        if (isInited) return (OPMLPackage)EPackage.Registry.INSTANCE.getEPackage("http:///dradanex/news/model/opml.ecore");
-        OPMLPackageImpl theOPMLPackage = (OPMLPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///dradanex/news/model/opml.ecore") instanceof OPMLPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///dradanex/news/model/opml.ecore") : new OPMLPackageImpl());
+        if (isInited) return (OPMLPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+        OPMLPackageImpl theOPMLPackage = (OPMLPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof OPMLPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new OPMLPackageImpl());
         // The flag is set before the contents are built, so a nested call to init during
         // construction returns early rather than building a second time.
         isInited = true;
@@ -167,30 +167,30 @@ public class OPMLPackageImpl extends EPackageImpl implements OPMLPackage {
         isCreated = true;
         // The class IDs 0 to 3 and the feature IDs within each class fix the positions that every
         // getter above relies on.
-        outlineEClass = createEClass(0);
-        createEAttribute(outlineEClass, 0);
-        createEAttribute(outlineEClass, 1);
-        createEAttribute(outlineEClass, 2);
-        createEAttribute(outlineEClass, 3);
-        createEAttribute(outlineEClass, 4);
-        createEAttribute(outlineEClass, 5);
-        createEReference(outlineEClass, 6);
-        createEReference(outlineEClass, 7);
-        createEReference(outlineEClass, 8);
-        opmlEClass = createEClass(1);
-        createEAttribute(opmlEClass, 0);
-        createEReference(opmlEClass, 1);
-        createEReference(opmlEClass, 2);
-        bodyEClass = createEClass(2);
-        createEReference(bodyEClass, 0);
-        createEReference(bodyEClass, 1);
-        headEClass = createEClass(3);
-        createEAttribute(headEClass, 0);
-        createEAttribute(headEClass, 1);
-        createEAttribute(headEClass, 2);
-        createEAttribute(headEClass, 3);
-        createEAttribute(headEClass, 4);
-        createEReference(headEClass, 5);
+        outlineEClass = createEClass(OUTLINE);
+        createEAttribute(outlineEClass, OUTLINE__TYPE);
+        createEAttribute(outlineEClass, OUTLINE__XML_URL);
+        createEAttribute(outlineEClass, OUTLINE__HTML_URL);
+        createEAttribute(outlineEClass, OUTLINE__TEXT);
+        createEAttribute(outlineEClass, OUTLINE__TITLE);
+        createEAttribute(outlineEClass, OUTLINE__DESCRIPTION);
+        createEReference(outlineEClass, OUTLINE__BODY);
+        createEReference(outlineEClass, OUTLINE__OUTLINE);
+        createEReference(outlineEClass, OUTLINE__OWNER);
+        opmlEClass = createEClass(OPML);
+        createEAttribute(opmlEClass, OPML__VERSION);
+        createEReference(opmlEClass, OPML__HEAD);
+        createEReference(opmlEClass, OPML__BODY);
+        bodyEClass = createEClass(BODY);
+        createEReference(bodyEClass, BODY__OUTLINE);
+        createEReference(bodyEClass, BODY__OPML);
+        headEClass = createEClass(HEAD);
+        createEAttribute(headEClass, HEAD__TITLE);
+        createEAttribute(headEClass, HEAD__DATE_CREATED);
+        createEAttribute(headEClass, HEAD__DATE_MODIFIED);
+        createEAttribute(headEClass, HEAD__EXPANSION_STATE);
+        createEAttribute(headEClass, HEAD__OWNER_NAME);
+        createEReference(headEClass, HEAD__OPML);
     }
 
     private boolean isInitialized = false;
@@ -203,9 +203,9 @@ public class OPMLPackageImpl extends EPackageImpl implements OPMLPackage {
     public void initializePackageContents() {
         if (isInitialized) return;
         isInitialized = true;
-        setName("opml");
-        setNsPrefix("dradanex.news.model.opml");
-        setNsURI("http:///dradanex/news/model/opml.ecore");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
         initEClass(outlineEClass, Outline.class, "Outline", false, false, true);
         // The bounds 1, 1 make type a required single value, and xmlUrl below is the same, while
         // htmlUrl, text, title and description use 0, 1 and are optional.
@@ -250,7 +250,7 @@ public class OPMLPackageImpl extends EPackageImpl implements OPMLPackage {
         initEReference(getHead_Opml(), getOPML(), getOPML_Head(), "opml", null, 1, 1, Head.class, true, false, true, false, false, false, true, false, true);
         // Registers a resource under the namespace URI so the package can be found through it
         // during serialization; it is called only after every feature has been initialized.
-        createResource("http:///dradanex/news/model/opml.ecore");
+        createResource(eNS_URI);
         createExtendedMetaDataAnnotations();
     }
 

@@ -14,6 +14,7 @@ import org.eclipse.ui.IReusableEditor;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.part.MultiPageEditorPart;
 
+import dradanex.news.ui.NewsUI;
 import dradanex.news.ui.NewsUIPlugin;
 
 /**
@@ -100,7 +101,7 @@ public class NewsEditor extends MultiPageEditorPart implements IReusableEditor {
 				public void changed(TitleEvent event) {
 					IPreferenceStore store = NewsUIPlugin.getDefault().getPreferenceStore();
 					// A stored value of 0 gives an empty part name, and so does a negative one.
-					int length = store.getInt("newsEditorMaxTabLength");
+					int length = store.getInt(NewsUI.PREF_NEWS_EDITOR_MAX_TAB_LENGTH);
 					
 					// Use the page title as the tab name, cut to the configured maximum length
 					String str = event.title; {

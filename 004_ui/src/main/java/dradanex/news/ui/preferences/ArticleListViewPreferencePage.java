@@ -6,6 +6,7 @@ import org.eclipse.jface.preference.IntegerFieldEditor;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
 
+import dradanex.news.ui.NewsUI;
 import dradanex.news.ui.NewsUIPlugin;
 
 /**
@@ -31,8 +32,8 @@ public class ArticleListViewPreferencePage extends FieldEditorPreferencePage imp
 	protected void createFieldEditors() {
 		// The field editor checks integer input but sets no range, so zero or negative values can
 		// be saved.
-		maxTabLengthEditorField = new IntegerFieldEditor("articleListViewMaxTabLength", "タブ名の最大文字数(&M)", getFieldEditorParent());
-		reuseArticleListViewField = new BooleanFieldEditor("reuseArticleListView", "ビューを使いまわす(&R)", getFieldEditorParent());
+		maxTabLengthEditorField = new IntegerFieldEditor(NewsUI.PREF_ARTICLE_LIST_VIEW_MAX_TAB_LENGTH, "タブ名の最大文字数(&M)", getFieldEditorParent());
+		reuseArticleListViewField = new BooleanFieldEditor(NewsUI.PREF_REUSE_ARTICLE_LIST_VIEW, "ビューを使いまわす(&R)", getFieldEditorParent());
 		
 		addField(maxTabLengthEditorField);
 		addField(reuseArticleListViewField);

@@ -6,6 +6,7 @@ import org.eclipse.jface.preference.IntegerFieldEditor;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
 
+import dradanex.news.ui.NewsUI;
 import dradanex.news.ui.NewsUIPlugin;
 
 /**
@@ -30,8 +31,8 @@ public class NewsEditorPreferencePage extends FieldEditorPreferencePage
 
 	protected void createFieldEditors() {
 		// No range is set here; NewsEditor cuts the title to 0 characters for a negative value.
-		maxTabLengthEditorField = new IntegerFieldEditor("newsEditorMaxTabLength", "タブ名の最大文字数(&M)", getFieldEditorParent());
-		reuseNewsEditorField = new BooleanFieldEditor("reuseNewsEditor", "ブラウザを使いまわす(&R)", getFieldEditorParent());
+		maxTabLengthEditorField = new IntegerFieldEditor(NewsUI.PREF_NEWS_EDITOR_MAX_TAB_LENGTH, "タブ名の最大文字数(&M)", getFieldEditorParent());
+		reuseNewsEditorField = new BooleanFieldEditor(NewsUI.PREF_REUSE_NEWS_EDITOR, "ブラウザを使いまわす(&R)", getFieldEditorParent());
 		
 		addField(maxTabLengthEditorField);
 		addField(reuseNewsEditorField);

@@ -51,6 +51,7 @@ import dradanex.news.model.Favorite;
 import dradanex.news.model.FavoriteList;
 import dradanex.news.model.News;
 import dradanex.news.model.util.NewsSwitch;
+import dradanex.news.ui.NewsUI;
 import dradanex.news.ui.NewsUIPlugin;
 import dradanex.news.ui.actions.ClipArticleAction;
 import dradanex.news.ui.actions.MarkAsReadAllAction;
@@ -155,7 +156,7 @@ public class ArticleListView extends ViewPart {
         Table table = ret.getTable();
 	    // The bold font is the default. updateTableAppearance switches read articles to the normal
 	    // font row by row.
-	    table.setFont(JFaceResources.getFont("sysfont.bold"));
+	    table.setFont(JFaceResources.getFont(NewsUI.FONT_SYSTEM_BOLD));
 	
         TableColumn nameCol = new TableColumn(table, SWT.LEFT);
         nameCol.setText(NewsUIPlugin.getResourceString("title.title"));
@@ -250,7 +251,7 @@ public class ArticleListView extends ViewPart {
                         IPreferenceStore store = NewsUIPlugin.getDefault().getPreferenceStore();
                         // The true flag given to NewsEditorInput goes with reuseEditor: the input
                         // is pushed into the editor that openEditor returned.
-                        if (store.getBoolean("reuseNewsEditor")) {
+                        if (store.getBoolean(NewsUI.PREF_REUSE_NEWS_EDITOR)) {
                             NewsEditorInput input = new NewsEditorInput(article,true);
                             NewsEditor editor = 
                                     (NewsEditor)getSite().getPage().openEditor(
@@ -288,7 +289,7 @@ public class ArticleListView extends ViewPart {
                 TableItem item = items[i];
                 Article article = (Article)item.getData();
                 String fontsym = 
-                    article.isRead() ? "sysfont.normal": "sysfont.bold";
+                    article.isRead() ? NewsUI.FONT_SYSTEM_NORMAL: NewsUI.FONT_SYSTEM_BOLD;
                 item.setFont(NewsUIPlugin.getFont(fontsym));
             }
             
@@ -308,7 +309,7 @@ public class ArticleListView extends ViewPart {
         IPreferenceStore store = NewsUIPlugin.getDefault().getPreferenceStore();
         // If the tab length is larger than the title, the whole title is kept. A negative
         // preference value counts as 0, and a null title as an empty one.
-        int length = store.getInt("articleListViewMaxTabLength");
+        int length = store.getInt(NewsUI.PREF_ARTICLE_LIST_VIEW_MAX_TAB_LENGTH);
         String title = StringUtils.defaultString(partName);
         
         length = length < title.length() ? Math.max(length, 0): title.length();

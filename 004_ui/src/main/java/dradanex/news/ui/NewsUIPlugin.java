@@ -78,8 +78,8 @@ public class NewsUIPlugin
 		// Runs before anything reads FONT_SYSTEM_NORMAL or FONT_SYSTEM_BOLD through getFont.
 		initFontRegistry();
 
-		NewsPlugin piFeeds = NewsPlugin.getDefault();
-		FavoriteListService service = piFeeds.getFavoriteListService();
+		NewsPlugin newsPlugin = NewsPlugin.getDefault();
+		FavoriteListService service = newsPlugin.getFavoriteListService();
 		// お気に入りの読み込み
 		this.favoriteList = service.load(NewsUI.FAVORITE_LIST_NAME);
 
@@ -95,8 +95,8 @@ public class NewsUIPlugin
 		throws Exception
 	{
 		// Saves the favourites before super.stop, while the plugin is still active.
-		NewsPlugin piFeeds = NewsPlugin.getDefault();
-		FavoriteListService service = piFeeds.getFavoriteListService();
+		NewsPlugin newsPlugin = NewsPlugin.getDefault();
+		FavoriteListService service = newsPlugin.getFavoriteListService();
 		// お気に入りの保存
 		service.save(NewsUI.FAVORITE_LIST_NAME);
 

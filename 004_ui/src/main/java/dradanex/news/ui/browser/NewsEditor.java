@@ -104,12 +104,11 @@ public class NewsEditor extends MultiPageEditorPart implements IReusableEditor {
 					int length = store.getInt(NewsUI.PREF_NEWS_EDITOR_MAX_TAB_LENGTH);
 					
 					// Use the page title as the tab name, cut to the configured maximum length
-					String str = event.title; {
-						// Example: limit 10 with a 25-character title keeps the first 10
-						// characters; a shorter title is kept whole.
-						length = (length < str.length()) ? Math.max(length, 0) : str.length();
-						NewsEditor.this.setPartName(str.substring(0, length));
-					}
+					String str = event.title;
+					// Example: limit 10 with a 25-character title keeps the first 10
+					// characters; a shorter title is kept whole.
+					length = (length < str.length()) ? Math.max(length, 0) : str.length();
+					NewsEditor.this.setPartName(str.substring(0, length));
 				}
 			});
 

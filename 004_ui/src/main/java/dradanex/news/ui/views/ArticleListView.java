@@ -119,8 +119,7 @@ public class ArticleListView extends ViewPart {
         // If no fragment was saved, news stays null. The cast assumes the fragment resolves to a
         // News in the favorite list resource.
         if(!StringUtils.isEmpty(uri)){
-            News news = (News)res.getEObject(uri);
-            this.news = news;
+            this.news = (News)res.getEObject(uri);
         }
     }
     
@@ -524,7 +523,7 @@ public class ArticleListView extends ViewPart {
             return article;
         }//eof caseArticle
         
-    }//u EOC ArticleListUpdateSwitch
+    }//EOC ArticleListUpdateSwitch
     
     
     
@@ -547,7 +546,7 @@ public class ArticleListView extends ViewPart {
                     Date date = article.getDate();
                     // A missing date shows as an empty cell. This one static SimpleDateFormat is
                     // shared and used only on the UI thread.
-                    return date == null ? "": outer.DF_ARTICLE_DATE.format(date);
+                    return date == null ? "": DF_ARTICLE_DATE.format(date);
                 }
                 case 2:
                     return StringUtils.defaultString(article.getDescription());
@@ -561,7 +560,7 @@ public class ArticleListView extends ViewPart {
             return null;
         }
     
-    }//EOC ArticleListLableProvider
+    }//EOC ArticleListLabelProvider
     
     
     

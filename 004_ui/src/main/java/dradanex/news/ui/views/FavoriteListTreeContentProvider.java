@@ -294,7 +294,7 @@ implements ITreeContentProvider, Adapter {
             return article;
         }
         
-    }//u EOC ViewerUpdateSwitch
+    }//EOC ViewerUpdateSwitch
 
     private static class NewsTreeLabelSwitch extends NewsSwitch{
         
@@ -304,14 +304,13 @@ implements ITreeContentProvider, Adapter {
             // The count is left out when it is zero. For example, 3 unread articles give "Title
             // (3)", and none give just "Title".
             String countstr = visitor.getResult() > 0 ?
-                    new StringBuffer(" (").append(
-                            visitor.getResult()).append(")").toString() : "";
+                    " (" + visitor.getResult() + ")" : "";
                     
-            // String.valueOf turns a null title into the text "null" rather than throwing.
-            return new StringBuffer(String.valueOf(favorite.getTitle())).append(countstr).toString();
+            // A null title shows as the text "null".
+            return favorite.getTitle() + countstr;
         }
 
-    }//u EOC NewsTreeLabelSwitch
+    }//EOC NewsTreeLabelSwitch
     
     
     private static class NewsTreeImageSwitch extends NewsSwitch{

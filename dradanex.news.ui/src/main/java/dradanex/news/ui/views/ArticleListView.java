@@ -150,7 +150,7 @@ public class ArticleListView extends ViewPart {
         TableViewer ret = new TableViewer(parent, SWT.MULTI | SWT.FULL_SELECTION);
         
         ret.setContentProvider(new ArticleListContentProvider());
-        ret.setLabelProvider(new ArticleListLabelProvider(this));
+        ret.setLabelProvider(new ArticleListLabelProvider());
 
         Table table = ret.getTable();
 	    // The bold font is the default. updateTableAppearance switches read articles to the normal
@@ -529,11 +529,6 @@ public class ArticleListView extends ViewPart {
     
     private static class ArticleListLabelProvider extends LabelProvider 
     implements ITableLabelProvider {
-        
-        ArticleListLabelProvider(ArticleListView view){
-            outer = view;
-        }
-        final ArticleListView outer;
         
         public String getColumnText(Object obj, int index) {
             Article article = (Article)obj;
